@@ -17,16 +17,15 @@ public class CameraRotatorDataTest {
     @Test
     public void dataAndStateCrossTheBus() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream output = new ObjectOutputStream(bytes)) {
-            output.writeObject(new CameraRotatorData(12.5, 0.02));
-            output.writeObject(CameraRotatorState.ROTATING);
-        }
-        try (ObjectInputStream input = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            CameraRotatorData data = (CameraRotatorData) input.readObject();
-            assertEquals(12.5, data.getPosition(), 0);
-            assertEquals(0.02, data.getPositionError(), 0);
-            assertSame(CameraRotatorState.ROTATING, input.readObject());
-        }
+        ObjectOutputStream output = new ObjectOutputStream(bytes);
+        output.writeObject(new CameraRotatorData(12.5, 0.02));
+        output.writeObject(CameraRotatorState.ROTATING);
+        output.flush();
+        ObjectInputStream input = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        CameraRotatorData data = (CameraRotatorData) input.readObject();
+        assertEquals(12.5, data.getPosition(), 0);
+        assertEquals(0.02, data.getPositionError(), 0);
+        assertSame(CameraRotatorState.ROTATING, input.readObject());
         DataAttributes attributes = CameraRotatorData.class.getDeclaredField("positionError").getAnnotation(DataAttributes.class);
         assertEquals("position error", attributes.description());
     }
